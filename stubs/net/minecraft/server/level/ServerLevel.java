@@ -1,4 +1,4 @@
-// Minecraft stand-in, and the start: the game's part.
+// Minecraft stand-in, and the start.
 package net.minecraft.server.level;
 import me.salty.chaosblock.ChaosBlock;
 import me.salty.chaosblock.ChaosBlockEvents;
