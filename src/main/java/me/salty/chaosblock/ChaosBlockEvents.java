@@ -13,7 +13,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.BlockEvent;
@@ -27,7 +26,7 @@ public class ChaosBlockEvents {
     @SubscribeEvent
     public static EntityType<?> onBlockBreak(BlockEvent.BreakEvent event) {
         // Check if chaos block is broken
-        if (event.getState().is((Block) ChaosBlock.CHAOS_BLOCK.get())) {
+        if (event.getState().is(ChaosBlock.CHAOS_BLOCK.get())) {
             Level level = (Level) event.getLevel();
             // Spawning only on the server keeps clients from creating their own copies; it also
             // makes the ServerLevel cast below valid.
