@@ -2,7 +2,6 @@ package me.salty.chaosblock;
 
 import java.util.List;
 
-import net.minecraft.core.DefaultedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -35,8 +34,7 @@ public class ChaosBlockEvents {
                 int random_num = Mth.nextInt(RandomSource.create(), 1, 100);
                 // Run if value is 99 or less
                 if (random_num < 100) {
-                    DefaultedRegistry<Item> item_registry = BuiltInRegistries.ITEM;
-                    List<Item> allItems = item_registry.stream().toList();
+                    List<Item> allItems = BuiltInRegistries.ITEM.stream().toList();
                     // nextInt(size) excludes size, so the index stays in range.
                     Item randomItem = allItems.get(level.getRandom().nextInt(allItems.size()));
                     // Get position of block, add 0.5 to center object on block
